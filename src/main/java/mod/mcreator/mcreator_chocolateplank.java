@@ -1,0 +1,172 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one block. The static field builds it, the static initializer sets its box and numeric
+ * registration, and preInit registers it under "Chocolateplank".
+ */
+public class mcreator_chocolateplank {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Chocolateplank");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+
+	}
+
+	/**
+	 * The chained calls yield a Block-typed value, so the cast back to BlockChocolateplank is
+	 * needed for the field's type.
+	 */
+	public static BlockChocolateplank block = (BlockChocolateplank) (new BlockChocolateplank())
+			.func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
+			.func_149663_c("Chocolateplank").func_149658_d("chocolateplank")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78030_b);
+	public static Object instance;
+	static {
+		// Java runs the field initializer above before this block, so block is already built here.
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		// Number 250 is distinct from the other shown blocks. The name matches the spelling used
+		// in preInit.
+		Block.field_149771_c.func_148756_a(250, "Chocolateplank", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	static class BlockChocolateplank extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon sideIcon1 = null;
+		IIcon sideIcon2 = null;
+		IIcon sideIcon3 = null;
+		IIcon sideIcon4 = null;
+
+		boolean red = false;
+
+		protected BlockChocolateplank() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			if (player != null && world != null) {
+				// store the player's facing (0-3) as block metadata
+				int l = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				// The & 3 above keeps l within 0..3 even for a negative or large result, e.g. -2 &
+				// 3 = 2 and 4 & 3 = 0.
+				world.func_72921_c(x, y, z, l, 2);
+			}
+			// This runs even when no player was found. Its last argument is the 10 returned by
+			// func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess world, int x, int y, int z,
+				int side) {
+			// Gives 1 only while red is true. red starts false and nothing shown sets it.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 map to sideIcon4 and sideIcon3 in that order. Any value outside 0..5
+			// falls back to bottomIcon.
+			if (side == 0) {
+				return bottomIcon;
+			}
+			if (side == 1) {
+				return topIcon;
+			}
+			if (side == 2) {
+				return sideIcon1;
+			}
+			if (side == 3) {
+				return sideIcon2;
+			}
+			if (side == 4) {
+				return sideIcon4;
+			}
+			if (side == 5) {
+				return sideIcon3;
+			}
+			return bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister register) {
+			// Every face loads "chocolateplank", the texture the slab and stair blocks also use.
+			this.bottomIcon = register.func_94245_a(("chocolateplank"));
+			this.topIcon = register.func_94245_a(("chocolateplank"));
+			this.sideIcon1 = register.func_94245_a(("chocolateplank"));
+			this.sideIcon2 = register.func_94245_a(("chocolateplank"));
+			this.sideIcon3 = register.func_94245_a(("chocolateplank"));
+			this.sideIcon4 = register.func_94245_a(("chocolateplank"));
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random rand) {
+			return 1;
+		}
+	}
+}
