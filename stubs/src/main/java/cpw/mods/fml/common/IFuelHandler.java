@@ -1,0 +1,8 @@
+// Stand-in for the game's class (Minecraft 1.7.10 / Forge); stubs/ is not packaged.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

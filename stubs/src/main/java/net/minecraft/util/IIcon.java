@@ -1,0 +1,6 @@
+// Stand-in for the game's class (Minecraft 1.7.10 / Forge); stubs/ is not packaged.
+package net.minecraft.util;
+
+public interface IIcon {
+	String func_94215_i();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's class (Minecraft 1.7.10 / Forge); stubs/ is not packaged.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
