@@ -13,7 +13,6 @@ import java.util.Arrays;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -28,10 +27,6 @@ public class ChocolateModTest {
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		mod = Main.loadMod(ChocolateMod.class);
-		TextureMap textures = new TextureMap();
-		for (Block block : GameRegistry.blocks.values()) {
-			block.func_149651_a(textures);
-		}
 	}
 
 	private static void assertLastUpdateIn10Ticks(World world, Block block) {

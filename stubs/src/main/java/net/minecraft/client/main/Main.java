@@ -29,7 +29,10 @@ public class Main {
 	/** Forge finds the @Mod class in the mods folder; this stand-in is given its name. */
 	static final String MOD_CLASS = "mod.mcreator.ChocolateMod";
 
-	/** Sets the mod's @Mod.Instance field, then sends pre-init (client side), init and server start. */
+	/**
+	 * Sets the mod's @Mod.Instance field, sends pre-init (client side), init and server start, then
+	 * registers every registered block's icons as the client's texture map does.
+	 */
 	public static Object loadMod(Class<?> modClass) throws Exception {
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
@@ -47,18 +50,20 @@ public class Main {
 				}
 			}
 		}
+		TextureMap textures = new TextureMap();
+		for (Block block : GameRegistry.blocks.values()) {
+			block.func_149651_a(textures);
+		}
 		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
 		Object mod = loadMod(Class.forName(MOD_CLASS));
 		System.out.println("loaded " + mod.getClass().getAnnotation(Mod.class).modid());
-		TextureMap textures = new TextureMap();
 		World world = new World();
 		int x = 0;
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
 			Block block = entry.getValue();
-			block.func_149651_a(textures);
 			System.out.println(entry.getKey() + " #" + Block.field_149771_c.func_148757_b(block));
 			StringBuilder icons = new StringBuilder("  icons of sides 0-5:");
 			for (int side = 0; side < 6; side++) {
