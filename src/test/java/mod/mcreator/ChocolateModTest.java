@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -48,16 +47,16 @@ public class ChocolateModTest {
 	}
 
 	@Test
-	public void settingABlockWithAPlayerStoresTheFacingAndSchedulesAnUpdate() {
+	public void placingABlockStoresThePlacersFacingAndSchedulesAnUpdate() {
 		float[] yaws = { 0f, 90f, 180f, 270f, -90f };
 		int[] facings = { 0, 1, 2, 3, 3 };
 		World world = new World();
 		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
 		for (Block block : GameRegistry.blocks.values()) {
 			for (int i = 0; i < yaws.length; i++) {
 				player.field_70177_z = yaws[i];
 				world.func_147449_b(1, 64, 2, block);
+				block.func_149689_a(world, 1, 64, 2, player, new ItemStack(block));
 				assertEquals(block.unlocalizedName + " at yaw " + yaws[i], facings[i], world.func_72805_g(1, 64, 2));
 				assertLastUpdateIn10Ticks(world, block);
 			}
@@ -65,12 +64,11 @@ public class ChocolateModTest {
 	}
 
 	@Test
-	public void settingABlockWithoutAPlayerOnlySchedulesAnUpdate() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void placingABlockWithoutAPlacerOnlySchedulesAnUpdate() {
 		World world = new World();
 		for (Block block : GameRegistry.blocks.values()) {
 			world.func_72921_c(1, 64, 2, 2, 2);
-			block.func_149726_b(world, 1, 64, 2);
+			block.func_149689_a(world, 1, 64, 2, null, new ItemStack(block));
 			assertEquals(block.unlocalizedName, 2, world.func_72805_g(1, 64, 2));
 			assertLastUpdateIn10Ticks(world, block);
 		}

@@ -14,16 +14,15 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * Does the game's part of a run: loads the mod as Forge does, registers the block icons, sets every
- * block in a world once per player yaw given (degrees; none: once, with no player) and prints what
- * the blocks did, then generates a surface and a nether chunk.
+ * Does the game's part of a run: loads the mod as Forge does, registers the block icons, places every
+ * block in a world once per player yaw given (degrees; none: once, with no player) as the block's item
+ * does and prints what the blocks did, then generates a surface and a nether chunk.
  */
 public class Main {
 	/** Forge finds the @Mod class in the mods folder; this stand-in is given its name. */
@@ -76,8 +75,8 @@ public class Main {
 					player = new EntityPlayer();
 					player.field_70177_z = Float.parseFloat(args[i]);
 				}
-				Minecraft.func_71410_x().field_71439_g = player;
 				world.func_147449_b(x, 64, 0, block);
+				block.func_149689_a(world, x, 64, 0, player, new ItemStack(block));
 				List<World.ScheduledUpdate> updates = world.scheduledUpdates;
 				System.out.println("  " + (player == null ? "no player" : "yaw " + player.field_70177_z)
 						+ ": metadata " + world.func_72805_g(x, 64, 0) + ", update in "

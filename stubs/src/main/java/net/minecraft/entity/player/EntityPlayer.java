@@ -1,7 +1,7 @@
 // Stand-in for the game's class (Minecraft 1.7.10 / Forge); stubs/ is not packaged.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
-	/** yaw, in degrees */
-	public float field_70177_z;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase {
 }
