@@ -162,7 +162,8 @@ public class mcreator_chocolateplankStair {
 
 		@Override
 		public int func_149645_b() {
-			return 0;
+			// 10 is the game's stair render type, so the block is drawn in a stair's shape.
+			return 10;
 		}
 
 		@Override

@@ -85,13 +85,15 @@ public class ChocolateModTest {
 	}
 
 	@Test
-	public void theSlabIsNotAFullBlockUnlikeThePlank() {
+	public void theSlabIsNotAFullBlockAndTheStairIsDrawnAsAStairUnlikeThePlank() {
 		Block slab = GameRegistry.blocks.get("ChocolateplankSlab");
 		Block plank = GameRegistry.blocks.get("Chocolateplank");
 		assertFalse(slab.func_149662_c());
 		assertFalse(slab.func_149686_d());
 		assertTrue(plank.func_149662_c());
 		assertTrue(plank.func_149686_d());
+		assertEquals(10, GameRegistry.blocks.get("ChocolateplankStair").func_149645_b());
+		assertEquals(0, plank.func_149645_b());
 	}
 
 	@Test

@@ -63,7 +63,8 @@ public class Main {
 		int x = 0;
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
 			Block block = entry.getValue();
-			System.out.println(entry.getKey() + " #" + Block.field_149771_c.func_148757_b(block));
+			System.out.println(entry.getKey() + " #" + Block.field_149771_c.func_148757_b(block) + ", render type "
+					+ block.func_149645_b());
 			StringBuilder icons = new StringBuilder("  icons of sides 0-5:");
 			for (int side = 0; side < 6; side++) {
 				icons.append(' ').append(block.func_149691_a(side, 0).func_94215_i());
