@@ -99,10 +99,10 @@ public class mcreator_chococlateLog {
 				ItemStack stack) {
 			if (player != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c((double) (player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				// The & 3 above keeps l within 0..3 even for a negative or large result, e.g. -1 &
+				int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				// The & 3 above keeps facing within 0..3 even for a negative or large result, e.g. -1 &
 				// 3 = 3 and 4 & 3 = 0.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when no player is given. Its last argument is the 10 returned by
 			// func_149738_a.
