@@ -62,7 +62,7 @@ public class mcreator_candyOre {
 	static {
 		// Java runs the field initializer above before this block, so block is already built here.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Each shown block takes its own number, 248 through 252. This one uses 248 with the same
+		// Each of the mod's blocks takes its own number, 248 through 252. This one uses 248 with the same
 		// "CandyOre" spelling as preInit.
 		Block.field_149771_c.func_148756_a(248, "CandyOre",
 				block);
@@ -117,7 +117,7 @@ public class mcreator_candyOre {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z,
 				int side) {
-			// Gives 1 only while red is true. red starts false and nothing shown sets it.
+			// Gives 1 only while red is true. red starts false and nothing sets it.
 			return red ? 1 : 0;
 		}
 

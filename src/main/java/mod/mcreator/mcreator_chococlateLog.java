@@ -58,7 +58,7 @@ public class mcreator_chococlateLog {
 	static {
 		// Java runs the field initializer above before this block, so block is already built here.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Number 249 is distinct from the other shown blocks. The name keeps the same
+		// Number 249 is distinct from the mod's other blocks. The name keeps the same
 		// "ChococlateLog" spelling as preInit and func_149663_c.
 		Block.field_149771_c.func_148756_a(249, "ChococlateLog", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -112,7 +112,7 @@ public class mcreator_chococlateLog {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z,
 				int side) {
-			// Gives 1 only while red is true. red starts false and nothing shown sets it.
+			// Gives 1 only while red is true. red starts false and nothing sets it.
 			return red ? 1 : 0;
 		}
 

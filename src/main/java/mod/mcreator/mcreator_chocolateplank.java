@@ -58,7 +58,7 @@ public class mcreator_chocolateplank {
 	static {
 		// Java runs the field initializer above before this block, so block is already built here.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Number 250 is distinct from the other shown blocks. The name matches the spelling used
+		// Number 250 is distinct from the mod's other blocks. The name matches the spelling used
 		// in preInit.
 		Block.field_149771_c.func_148756_a(250, "Chocolateplank", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -112,7 +112,7 @@ public class mcreator_chocolateplank {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z,
 				int side) {
-			// Gives 1 only while red is true. red starts false and nothing shown sets it.
+			// Gives 1 only while red is true. red starts false and nothing sets it.
 			return red ? 1 : 0;
 		}
 

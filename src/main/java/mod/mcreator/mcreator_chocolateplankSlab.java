@@ -57,10 +57,10 @@ public class mcreator_chocolateplankSlab {
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
-		// Unlike the other shown blocks, the fifth bound is 0.5f rather than 1f, so the box spans
+		// Unlike the mod's other blocks, the fifth bound is 0.5f rather than 1f, so the box spans
 		// half the unit height.
 		block.func_149676_a(0f, 0f, 0f, 1f, 0.5f, 1f);
-		// Number 251 is distinct from the other shown blocks. The name matches the spelling used
+		// Number 251 is distinct from the mod's other blocks. The name matches the spelling used
 		// in preInit.
 		Block.field_149771_c.func_148756_a(251, "ChocolateplankSlab", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -114,7 +114,7 @@ public class mcreator_chocolateplankSlab {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z,
 				int side) {
-			// Gives 1 only while red is true. red starts false and nothing shown sets it.
+			// Gives 1 only while red is true. red starts false and nothing sets it.
 			return red ? 1 : 0;
 		}
 

@@ -61,7 +61,7 @@ public class mcreator_chocolateplankStair {
 		// Java runs the field initializer above before this block, so block is already built. The
 		// box set here is the full 0..1 cube.
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Number 252 is distinct from the other shown blocks. The name matches the spelling used
+		// Number 252 is distinct from the mod's other blocks. The name matches the spelling used
 		// in preInit.
 		Block.field_149771_c.func_148756_a(252, "ChocolateplankStair", block);
 		block.setHarvestLevel("pickaxe", 0);
@@ -78,7 +78,7 @@ public class mcreator_chocolateplankStair {
 	}
 
 	/**
-	 * The only shown block built on BlockStairs rather than Block directly.
+	 * The mod's only block built on BlockStairs rather than Block directly.
 	 */
 	static class BlockChocolateplankStair extends BlockStairs {
 		int value1 = 0;
@@ -99,7 +99,7 @@ public class mcreator_chocolateplankStair {
 
 		public BlockChocolateplankStair() {
 			// BlockStairs takes a block and an int instead of the Material passed by the other
-			// shown blocks.
+			// blocks.
 			super(Blocks.field_150348_b, 0);
 		}
 
@@ -120,7 +120,7 @@ public class mcreator_chocolateplankStair {
 		@Override
 		public int func_149748_c(IBlockAccess world, int x, int y, int z,
 				int side) {
-			// Gives 1 only while red is true. red starts false and nothing shown sets it.
+			// Gives 1 only while red is true. red starts false and nothing sets it.
 			return red ? 1 : 0;
 		}
 
